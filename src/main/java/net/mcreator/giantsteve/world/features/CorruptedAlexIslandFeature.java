@@ -1,0 +1,7 @@
+package net.mcreator.giantsteve.world.features;
+
+public class CorruptedAlexIslandFeature extends CorruptedVillageFeature {
+	public CorruptedAlexIslandFeature() {
+		super("corrupted_alex_island");
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.giantsteve.world.features.ores;
+
+public class CorruptedStairsFeature extends CorruptedBLockFeature {
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public record UseOnContext(Level m_43725_, BlockPos m_8083_) {}
