@@ -10,5 +10,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	Object value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	public T get() { return (T) value; }
+	public T get() { return (T) java.util.Objects.requireNonNull(value, id::toString); }
 }
