@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -14,7 +14,7 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 	public void m_6225_(UseOnContext context) {
-		Entity entity = type.get().m_20615_(context.m_43725_());
+		var entity = type.get().m_20615_(context.m_43725_());
 		entity.m_20035_(context.m_8083_(), 0, 0);
 		context.m_43725_().m_7967_(entity);
 	}

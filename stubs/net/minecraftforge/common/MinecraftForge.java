@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.*;
 public record DeferredRegister<T>(Object registryKey, String modid, Map<RegistryObject<?>, Supplier<?>> entries) {
 	public static <B> DeferredRegister<B> create(Object registryKey, String modid) { return new DeferredRegister<>(registryKey, modid, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		var object = new RegistryObject<I>(new ResourceLocation(modid, name));
 		entries.put(object, supplier);
 		return object;
 	}
@@ -18,6 +18,6 @@ public record DeferredRegister<T>(Object registryKey, String modid, Map<Registry
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey().equals(registryKey))
-			entries.forEach((object, supplier) -> event.entries().put(object.getId(), object.value = supplier.get()));
+			entries.forEach((object, supplier) -> event.entries().put(object.value = supplier.get(), object.getId()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.core.registries;
 
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -17,7 +17,6 @@ public abstract class Entity {
 	}
 	protected void m_8097_() {}
 	public void m_8119_() {}
-	public int m_19879_() { return hashCode(); }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public BlockPos m_20183_() { return position; }

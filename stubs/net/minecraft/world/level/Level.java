@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -12,6 +12,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class Level {
 	private final Map<BlockPos, Block> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	public final List<Object> templates = new ArrayList<>();
 	public boolean m_5776_() { return false; }
 	public Level m_6018_() { return this; }
 	public StructureTemplateManager m_215082_() { return new StructureTemplateManager(); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

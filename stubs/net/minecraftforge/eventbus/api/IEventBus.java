@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -11,12 +11,12 @@ public record IEventBus(List<Map.Entry<Method, Object>> listeners) {
 				listeners.add(Map.entry(method, target));
 	}
 	public void post(Object event) {
-		for (Map.Entry<Method, Object> listener : listeners)
+		for (var listener : listeners)
 			if (listener.getKey().getParameterTypes()[0].isInstance(event))
 				try {
 					listener.getKey().invoke(listener.getValue(), event);
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e);
+					throw new RuntimeException(e);
 				}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

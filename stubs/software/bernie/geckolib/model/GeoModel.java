@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package software.bernie.geckolib.util;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class GeckoLibUtil {
 	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) {
-		AnimatableManager manager = new AnimatableManager(new ArrayList<>());
+		var manager = new AnimatableManager(new ArrayList<>());
 		animatable.registerControllers(new AnimatableManager.ControllerRegistrar(manager));
 		return new AnimatableInstanceCache(manager);
 	}

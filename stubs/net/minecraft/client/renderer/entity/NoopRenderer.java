@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

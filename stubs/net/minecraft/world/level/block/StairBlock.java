@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package software.bernie.geckolib.core.animation;
 
 public record RawAnimation(String animationName) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class NoneFeatureConfiguration {

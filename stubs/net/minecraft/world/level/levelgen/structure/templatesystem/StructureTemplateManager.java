@@ -1,8 +1,8 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
-	public StructureTemplate m_230359_(ResourceLocation id) { return new StructureTemplate(); }
+	public StructureTemplate m_230359_(ResourceLocation id) { return new StructureTemplate(id); }
 }
